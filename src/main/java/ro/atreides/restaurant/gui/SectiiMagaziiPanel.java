@@ -5,8 +5,6 @@ import java.util.*;
 import javax.swing.*;
 import javax.swing.table.*;
 
-import unnamed.*;
-
 public final class SectiiMagaziiPanel extends JPanel {
 
     public SectiiMagaziiPanel(String[] columnKeys, Vector rows) {

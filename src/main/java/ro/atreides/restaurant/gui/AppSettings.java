@@ -1,4 +1,4 @@
-package unnamed;
+package ro.atreides.restaurant.gui;
 
 public final class AppSettings {
 

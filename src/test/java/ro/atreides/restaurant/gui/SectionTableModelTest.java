@@ -1,8 +1,6 @@
-package unnamed;
+package ro.atreides.restaurant.gui;
 
 import java.util.*;
-
-import ro.atreides.restaurant.gui.SectiiMagaziiPanel;
 
 public class SectionTableModelTest {
 

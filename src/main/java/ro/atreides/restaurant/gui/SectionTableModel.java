@@ -1,8 +1,6 @@
-package unnamed;
+package ro.atreides.restaurant.gui;
 
 import java.util.Vector;
-
-import ro.atreides.restaurant.gui.SectiiMagaziiPanel;
 
 public final class SectionTableModel implements EditableRowModel {
 
